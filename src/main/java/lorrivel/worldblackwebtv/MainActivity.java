@@ -1,0 +1,4 @@
+package lorrivel.worldblackwebtv;
+
+public class MainActivity extends android.app.Activity {
+}
